@@ -10,6 +10,16 @@ import au.edu.uq.eresearch.biolark.variants.api.IVariantGeneratorManager;
 public class SimilarityVariantGeneratorManager extends
 		AbstractVariantGeneratorManager implements IVariantGeneratorManager {
 
+	/**
+	 * Instantiates a new similarity variant generator manager.
+	 *
+	 * @param spellCheckLocation
+	 *            the spell check location
+	 */
+	public SimilarityVariantGeneratorManager(String spellCheckLocation) {
+		super(spellCheckLocation);
+	}
+
 	/* (non-Javadoc)
 	 * @see au.edu.uq.eresearch.biolark.variants.AbstractVariantGeneratorManager#loadVariants()
 	 */
