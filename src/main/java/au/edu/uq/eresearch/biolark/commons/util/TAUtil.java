@@ -25,10 +25,7 @@ public class TAUtil {
 	 *         characters
 	 */
 	public static boolean prefixMatch(String candidate, String phrase, int length) {
-		if (candidate.length() < length || phrase.length() < length) {
-			return false;
-		}
-
+		// regionMatches gives false when either word is shorter than the length.
 		return candidate.regionMatches(0, phrase, 0, length);
 	}
 
