@@ -78,8 +78,6 @@ public abstract class VariantGenerator implements IVariantGenerator {
 			for (String altPhrase : altPhrases) {
 				m.put(altPhrase, altPhrase);
 			}
-		} else {
-			return m;
 		}
 
 		return m;
@@ -107,8 +105,6 @@ public abstract class VariantGenerator implements IVariantGenerator {
 			// No spell-check lookup happens here: "ce" to "t" turns "absence" into "absent".
 			tmpP = tmpP + replacement;
 			m.put(tmpP, tmpP);
-		} else {
-			return m;
 		}
 
 		return m;
